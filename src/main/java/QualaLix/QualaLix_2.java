@@ -77,9 +77,8 @@ public class QualaLix_2
     char Ch = 'A';
     try
    	   {
-       // Reads a single byte straight from System.in, not through bure, so the line end typed
-       // after the character stays unread for the next call.
-       Ch = (char) System.in.read();
+       // Reads the character's line through bure and keeps its first character.
+       Ch = LeerCadenaC().charAt(0);
        }
     catch (Exception e4)
        {

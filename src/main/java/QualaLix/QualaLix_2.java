@@ -45,7 +45,7 @@ public class QualaLix_2
  
  public static float LeerF()
  {
-  float f = (float) 0.0;
+  float f = 0.0f;
   try
    	  {
       f = Float.parseFloat(LeerCadenaC());

@@ -95,7 +95,7 @@ public class QualaLix_2
 		}
 		catch(Exception e)
 		{
-		};
+		}
 		return true;
 	}
 }
